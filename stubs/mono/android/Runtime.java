@@ -69,22 +69,22 @@ public final class Runtime
 	 */
 	static Object dispatch (String handler, Object peer, Object[] args) throws Throwable
 	{
-		Method n = null;
-		for (Class<?> c = peer.getClass (); n == null; c = c.getSuperclass ())
-			n = bindings.getOrDefault (c, Map.of ()).get (handler);
-		String name = n.getName ().substring ("n_".length ());
+		Method nativeMethod = null;
+		for (Class<?> c = peer.getClass (); nativeMethod == null; c = c.getSuperclass ())
+			nativeMethod = bindings.getOrDefault (c, Map.of ()).get (handler);
+		String name = nativeMethod.getName ().substring ("n_".length ());
 		Object managed = TypeManager.getManagedObject (peer);
 		MethodHandle target = null;
 		if (managed != null)
 			for (Method method : managed.getClass ().getMethods ())
-				if (method.getName ().equals (name) && Arrays.equals (method.getParameterTypes (), n.getParameterTypes ())) {
+				if (method.getName ().equals (name) && Arrays.equals (method.getParameterTypes (), nativeMethod.getParameterTypes ())) {
 					method.setAccessible (true);
 					target = MethodHandles.lookup ().unreflect (method).bindTo (managed);
 				}
 		if (target == null) {
-			Class<?> peerClass = n.getDeclaringClass ();
+			Class<?> peerClass = nativeMethod.getDeclaringClass ();
 			target = MethodHandles.privateLookupIn (peerClass, MethodHandles.lookup ())
-				.findSpecial (peerClass.getSuperclass (), name, MethodType.methodType (n.getReturnType (), n.getParameterTypes ()), peerClass)
+				.findSpecial (peerClass.getSuperclass (), name, MethodType.methodType (nativeMethod.getReturnType (), nativeMethod.getParameterTypes ()), peerClass)
 				.bindTo (peer);
 		}
 		// Fixed arity, so that an Object[] argument reaches doInBackground as it is.
