@@ -1,7 +1,7 @@
 package qualavo;
 
 /**
- * Java peer for the managed InPublishing.AboutActivity type; its three lifecycle overrides hand
+ * Java peer for the managed InPublishing.AboutActivity type; its three overrides hand
  * straight to native methods bound through __md_methods.
  */
 public class AboutActivity
