@@ -27,11 +27,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
 /**
- * One test a job: each peer reached the way the app reaches it, with the tests standing in for
- * the managed side where it hands in an object.
+ * Each peer reached the way the app reaches it, with the tests standing in for the managed side
+ * where it hands in an object.
  */
 @RunWith (RobolectricTestRunner.class)
-public class JobsTest
+public class PeersTest
 {
 	private final Context context = RuntimeEnvironment.getApplication ();
 

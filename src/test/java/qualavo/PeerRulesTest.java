@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 
-/** The rules that the jobs rest on. */
+/** What every peer does alike, and what a peer does when no managed answer was handed in. */
 @RunWith (RobolectricTestRunner.class)
-public class RulesTest
+public class PeerRulesTest
 {
 	private final Context context = RuntimeEnvironment.getApplication ();
 
@@ -32,6 +32,6 @@ public class RulesTest
 		assertFalse (about.onMenuItemSelected (Window.FEATURE_OPTIONS_PANEL, new RoboMenuItem ()));
 		AnimazioneView view = new AnimazioneView (context);
 		TypeManager.setManagedObject (view, new Object ());
-		assertFalse (view.dispatchTouchEvent (JobsTest.touch ()));
+		assertFalse (view.dispatchTouchEvent (PeersTest.touch ()));
 	}
 }
